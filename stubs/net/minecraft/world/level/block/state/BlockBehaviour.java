@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's BlockBehaviour.
+package net.minecraft.world.level.block.state;
+
+public abstract class BlockBehaviour {
+	public static class Properties {
+		public static Properties ofFullCopy(BlockBehaviour block) {
+			return new Properties();
+		}
+
+		public Properties noCollission() {
+			return this;
+		}
+	}
+}
