@@ -38,7 +38,7 @@ public class ModLoader {
 			else if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD)
 				modBus.register(type);
 			else
-				throw new IllegalArgumentException(className + " is neither a @Mod declared in META-INF/neoforge.mods.toml nor a mod bus @EventBusSubscriber");
+				throw new IllegalArgumentException(className + " is not a @Mod in neoforge.mods.toml or a MOD @EventBusSubscriber");
 		}
 		Map<Object, ResourceLocation> ids = new HashMap<>();
 		for (ResourceKey<?> registry : List.of(Registries.BLOCK, Registries.ITEM, Registries.CREATIVE_MODE_TAB)) {

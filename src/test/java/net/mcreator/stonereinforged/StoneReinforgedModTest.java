@@ -43,7 +43,7 @@ public class StoneReinforgedModTest {
 
 	@Test
 	public void fillsTheGamesTabsInFieldOrder() {
-		assertEquals("calcite_stairs calcite_slab smooth_calcite_stairs smooth_calcite_slab smooth_calcite", contents(CreativeModeTabs.BUILDING_BLOCKS));
+		assertEquals("calcite_stairs calcite_slab smooth_calcite_stairs smooth_calcite_slab smooth_calcite smooth_calcite_button", contents(CreativeModeTabs.BUILDING_BLOCKS));
 		assertEquals("andesite_sword diorite_sword granite_sword sandstone_sword red_sandstone_sword calcite_sword tuff_sword blackstone_sword", contents(CreativeModeTabs.COMBAT));
 		assertEquals("diorite_pickaxe granite_pickaxe sandstone_pickaxe red_sandstone_pickaxe calcite_pickaxe andesite_axe diorite_axe granite_axe sandstone_axe red_sandstone_axe calcite_axe andesite_shovel diorite_shovel granite_shovel sandstone_shovel red_sandstone_shovel calcite_shovel andesite_hoe diorite_hoe granite_hoe sandstone_hoe red_sandstone_hoe calcite_hoe andesite_pickaxe tuff_pickaxe tuff_axe tuff_shovel tuff_hoe blackstone_hoe blackstone_shovel blackstone_axe blackstone_pickaxe", contents(CreativeModeTabs.TOOLS_AND_UTILITIES));
 		assertEquals("", contents(CreativeModeTabs.FOOD_AND_DRINKS));

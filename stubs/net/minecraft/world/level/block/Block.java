@@ -6,13 +6,11 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour {
-	private final BlockState defaultBlockState = new BlockState();
-
 	public Block(Properties properties) {
 	}
 
 	public BlockState defaultBlockState() {
-		return defaultBlockState;
+		return new BlockState();
 	}
 
 	public Item asItem() {

@@ -24,6 +24,7 @@ public class StoneReinforgedModTabs {
 			tabData.accept(StoneReinforgedModBlocks.SMOOTH_CALCITE_STAIRS.get().asItem());
 			tabData.accept(StoneReinforgedModBlocks.SMOOTH_CALCITE_SLAB.get().asItem());
 			tabData.accept(StoneReinforgedModBlocks.SMOOTH_CALCITE.get().asItem());
+			tabData.accept(StoneReinforgedModBlocks.SMOOTH_CALCITE_BUTTON.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
 			tabData.accept(StoneReinforgedModItems.ANDESITE_SWORD.get());
 			tabData.accept(StoneReinforgedModItems.DIORITE_SWORD.get());
